@@ -1,0 +1,8 @@
+package com.iflytek.iplat.uc.entity;
+
+import com.iflytek.iplat.entity.IdEntity;
+
+public class Resource extends IdEntity {
+
+	private static final long serialVersionUID = 1L;
+}
