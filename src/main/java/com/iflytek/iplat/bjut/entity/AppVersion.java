@@ -1,8 +1,9 @@
 package com.iflytek.iplat.bjut.entity;
 
+import java.io.Serializable;
 import java.util.Date;
 
-public class AppVersion {
+public class AppVersion implements Serializable {
 
     private static final long serialVersionUID = 1L;
 

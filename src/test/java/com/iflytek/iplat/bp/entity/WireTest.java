@@ -3,6 +3,7 @@ package com.iflytek.iplat.bp.entity;
 import static org.junit.Assert.assertEquals;
 
 import com.iflytek.iplat.base.PageResult;
+import com.iflytek.iplat.bjut.entity.AppVersion;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -32,6 +33,18 @@ public class WireTest {
 		assertEquals("u1", copy.getUid());
 		assertEquals(Notify.CATEGORY_NOTIFICATION, copy.getCategory());
 		assertEquals(notify.getDateline(), copy.getDateline());
+	}
+
+	@Test
+	public void appVersionComesBackWithItsIdAndVersion() throws Exception {
+		AppVersion version = new AppVersion();
+		version.setId(3);
+		version.setVersNo("1.10");
+
+		AppVersion copy = roundTrip(version);
+
+		assertEquals(Integer.valueOf(3), copy.getId());
+		assertEquals("1.10", copy.getVersNo());
 	}
 
 	@Test
